@@ -1,0 +1,5 @@
+package eu.kanade.tachiyomi.multisrc.anilist;
+
+public final class R {
+    private R() {}
+}
